@@ -29,8 +29,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Children are looked up only after inflation finishes. Every setter below dereferences
         // these fields, so calling one earlier, or using a layout without these ids, throws
         // NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     /**
